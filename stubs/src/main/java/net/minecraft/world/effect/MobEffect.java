@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+	@Override
+	public String toString() { return name; }
+}
