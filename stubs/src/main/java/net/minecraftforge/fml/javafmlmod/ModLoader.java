@@ -46,14 +46,16 @@ public class ModLoader {
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path file = Path.of(toml.toURI()), root = file.getParent().getParent();
 			List<String> modIds = Files.readAllLines(file).stream().filter(line -> line.startsWith("modId")).map(line -> line.split("\"")[1]).toList();
-			for (Path path : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(path).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
-				Mod mod = type.getAnnotation(Mod.class);
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (mod != null && modIds.contains(mod.value()))
-					type.getConstructor().newInstance();
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-					bus.register(type);
+			try (var files = Files.walk(root)) {
+				for (Path path : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+					Class<?> type = Class.forName(root.relativize(path).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
+					Mod mod = type.getAnnotation(Mod.class);
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (mod != null && modIds.contains(mod.value()))
+						type.getConstructor().newInstance();
+					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+						bus.register(type);
+				}
 			}
 		}
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
