@@ -33,9 +33,6 @@ public class CarrotCakeItem extends Item {
 		// Super runs first and its result is returned unchanged. The boost is applied afterwards
 		// to the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Procedure ignores a null or non-living entity.
 		EnergyBoostProcedure.execute(entity);
 		return retval;

@@ -38,9 +38,6 @@ public class EnchantedGoldenCarrotItem extends Item {
 		// Super's stack is returned as-is. EnchantedProcedure adds its effects only after super
 		// has run.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Does nothing unless the entity is a LivingEntity passing the procedure's check.
 		EnchantedProcedure.execute(entity);
 		return retval;

@@ -35,9 +35,6 @@ public class WildSaladItem extends Item {
 		// Built before super runs, so it never shares state with itemstack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnergyBoostProcedure.execute(entity);
 		// Here the new stack is returned in place of itemstack, so it is never also put into the
 		// inventory.
